@@ -1,0 +1,4 @@
+@NullMarked
+package com.cyletor.fancy_food.data.provider;
+
+import org.jspecify.annotations.NullMarked;
