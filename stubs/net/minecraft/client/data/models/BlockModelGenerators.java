@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockModelGenerators.
+package net.minecraft.client.data.models;
+
+public class BlockModelGenerators {}
