@@ -14,9 +14,9 @@ import net.minecraft.data.PackOutput;
  */
 public class FFModelProvider extends ExtendedModelProvider {
 
-    public FFModelProvider(PackOutput generator) {
+    public FFModelProvider(PackOutput output) {
         // All models this provider writes fall under the "fancy_food" namespace.
-        super(generator, "fancy_food");
+        super(output, "fancy_food");
     }
 
     @Override
